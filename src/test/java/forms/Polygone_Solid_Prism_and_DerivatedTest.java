@@ -13,6 +13,17 @@ import org.junit.jupiter.api.Test;
 
 class Polygone_Solid_Prism_and_DerivatedTest {
 
+    private final Polygone_Solid_Prism_and_Derivated form = new Polygone_Solid_Prism_and_Derivated();
+    private final JComboBox<?> families;
+    private final JComboBox<?> solids;
+    private final JLabel picture;
+
+    Polygone_Solid_Prism_and_DerivatedTest() throws Exception {
+        families = Swing.field(form, "Poligonos");
+        solids = Swing.field(form, "Pol");
+        picture = Swing.field(form, "lb");
+    }
+
     private static String[] items(JComboBox<?> box) {
         String[] names = new String[box.getItemCount()];
         for (int k = 0; k < names.length; k++) {
@@ -22,12 +33,7 @@ class Polygone_Solid_Prism_and_DerivatedTest {
     }
 
     @Test
-    void pickingAFamilyListsItsSolidsAndPickingASolidShowsItsPicture() throws Exception {
-        Polygone_Solid_Prism_and_Derivated form = new Polygone_Solid_Prism_and_Derivated();
-        JComboBox<?> families = Swing.field(form, "Poligonos");
-        JComboBox<?> solids = Swing.field(form, "Pol");
-        JLabel picture = Swing.field(form, "lb");
-
+    void pickingAFamilyListsItsSolidsAndPickingASolidShowsItsPicture() {
         families.setSelectedItem("Catalan solids");
         assertTrue(solids.isVisible());
         assertArrayEquals(form.SolidosCatalan, items(solids));
@@ -38,12 +44,7 @@ class Polygone_Solid_Prism_and_DerivatedTest {
     }
 
     @Test
-    void refillingTheListAndTheBlankFamilyLeaveThePictureToTheFamilyOrAsItWas() throws Exception {
-        Polygone_Solid_Prism_and_Derivated form = new Polygone_Solid_Prism_and_Derivated();
-        JComboBox<?> families = Swing.field(form, "Poligonos");
-        JComboBox<?> solids = Swing.field(form, "Pol");
-        JLabel picture = Swing.field(form, "lb");
-
+    void refillingTheListAndTheBlankFamilyLeaveThePictureToTheFamilyOrAsItWas() {
         // Emptying a filled list fires events with nothing selected; the guard must skip them.
         families.setSelectedItem("Dipyramid");
         solids.setSelectedItem("Hexagonal Dipyramid");
@@ -58,12 +59,7 @@ class Polygone_Solid_Prism_and_DerivatedTest {
     }
 
     @Test
-    void everySolidOfEveryFamilyShowsAPictureThatLoads() throws Exception {
-        Polygone_Solid_Prism_and_Derivated form = new Polygone_Solid_Prism_and_Derivated();
-        JComboBox<?> families = Swing.field(form, "Poligonos");
-        JComboBox<?> solids = Swing.field(form, "Pol");
-        JLabel picture = Swing.field(form, "lb");
-
+    void everySolidOfEveryFamilyShowsAPictureThatLoads() {
         for (String family : form.listaPoligonos) {
             families.setSelectedItem(family);
             for (String solid : items(solids)) {
