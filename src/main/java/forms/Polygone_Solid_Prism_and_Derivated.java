@@ -430,9 +430,7 @@ public class Polygone_Solid_Prism_and_Derivated extends javax.swing.JInternalFra
             }
              
             if ("Trunk-tetrahedral geodesic sphere of frequency 2".equals(selectPolig1)) {
-                // Keys and paths are independent. Two keys can point to the same image file, as
-                // this one does with the frequency 2 tetrahedral sphere.
-                lb.setIcon(new ImageIcon(getClass().getResource("/ESFERAS_Y_DOMOS_GEODESTICOS/ESFERA_GEODESICA_TETRAEDRICA_DE_FRECUENCIA_2.png")));
+                lb.setIcon(new ImageIcon(getClass().getResource("/ESFERAS_Y_DOMOS_GEODESTICOS/ESFERA_GEODESICA_TRONCO-TETRADRICA_DE_FRECUENCIA_2.png")));
             }
              
             if ("Hexahedral geodesic sphere of frequency 1".equals(selectPolig1)) {

@@ -41,6 +41,10 @@ class Polygone_Solid_Prism_and_DerivatedTest {
 
         solids.setSelectedItem("Rhombic dodecahedron");
         assertEquals(Swing.url("/SOLIDOS_DE_CATALAN/DODECAEDRO_ROMBICO.png"), Swing.shown(picture));
+
+        families.setSelectedItem("Geodesic Domes and Spheres");
+        solids.setSelectedItem("Trunk-tetrahedral geodesic sphere of frequency 2");
+        assertEquals(Swing.url("/ESFERAS_Y_DOMOS_GEODESTICOS/ESFERA_GEODESICA_TRONCO-TETRADRICA_DE_FRECUENCIA_2.png"), Swing.shown(picture));
     }
 
     @Test
