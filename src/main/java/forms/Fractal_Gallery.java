@@ -178,7 +178,7 @@ public class Fractal_Gallery extends javax.swing.JInternalFrame {
           // getResource returns null when a path is not on the classpath, and ImageIcon(URL)
           // throws NullPointerException on null. That would happen after conta6 has already been
           // moved, so the counter would then point past the image still on screen.
-          lb6.setIcon(new javax.swing.ImageIcon(getClass().getResource(Fractales[0+conta6])));
+          lb6.setIcon(new javax.swing.ImageIcon(getClass().getResource(Fractales[conta6])));
         }
         else{
             // This undoes the increment made above, so conta6 stays at the last shown index.

@@ -130,8 +130,7 @@ public class Modelling_Nets extends javax.swing.JInternalFrame {
     private void jButton4ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton4ActionPerformed
         conta9++;
         if (conta9 < RedesMod.length) {
-            // Adding 0 leaves the index unchanged, so this reads RedesMod[conta9].
-            lb9.setIcon(new javax.swing.ImageIcon(getClass().getResource(RedesMod[0 + conta9])));
+            lb9.setIcon(new javax.swing.ImageIcon(getClass().getResource(RedesMod[conta9])));
         } else {
             conta9--;
         }

@@ -452,7 +452,7 @@ public class Phi_fractal extends javax.swing.JInternalFrame {
         // The bound comes from this section's own array. Using another section's length here would
         // allow an index past the end.
         if (conta1 < Imagenes2.length) {
-            lb4.setIcon(new ImageIcon(getClass().getResource(Imagenes2[0 + conta1])));
+            lb4.setIcon(new ImageIcon(getClass().getResource(Imagenes2[conta1])));
         } else {
             conta1--;
         }
@@ -478,7 +478,7 @@ public class Phi_fractal extends javax.swing.JInternalFrame {
     private void siguienteBoton3ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_siguienteBoton3ActionPerformed
         conta1++;
         if (conta1 < Imagenes3.length) {
-            lb4.setIcon(new ImageIcon(getClass().getResource(Imagenes3[0 + conta1])));
+            lb4.setIcon(new ImageIcon(getClass().getResource(Imagenes3[conta1])));
         } else {
             conta1--;
         }
@@ -503,7 +503,7 @@ public class Phi_fractal extends javax.swing.JInternalFrame {
     private void siguienteBoton4ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_siguienteBoton4ActionPerformed
         conta1++;
         if (conta1 < Imagenes4.length) {
-            lb4.setIcon(new ImageIcon(getClass().getResource(Imagenes4[0 + conta1])));
+            lb4.setIcon(new ImageIcon(getClass().getResource(Imagenes4[conta1])));
         } else {
             conta1--;
         }
@@ -516,7 +516,7 @@ public class Phi_fractal extends javax.swing.JInternalFrame {
     private void siguienteBoton5ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_siguienteBoton5ActionPerformed
         conta1++;
         if (conta1 < Imagenes5.length) {
-            lb4.setIcon(new ImageIcon(getClass().getResource(Imagenes5[0 + conta1])));
+            lb4.setIcon(new ImageIcon(getClass().getResource(Imagenes5[conta1])));
         } else {
             conta1--;
         }
@@ -541,7 +541,7 @@ public class Phi_fractal extends javax.swing.JInternalFrame {
     private void siguienteBoton1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_siguienteBoton1ActionPerformed
         conta1++;
         if (conta1 < Imagenes1.length) {
-            lb4.setIcon(new ImageIcon(getClass().getResource(Imagenes1[0 + conta1])));
+            lb4.setIcon(new ImageIcon(getClass().getResource(Imagenes1[conta1])));
         } else {
             conta1--;
         }
