@@ -83,7 +83,7 @@ public class Fractal_Gallery extends javax.swing.JInternalFrame {
         setClosable(true);
         setIconifiable(true);
         setTitle("Fractal Gallery");
-        setFont(new java.awt.Font("Arial", 1, 48)); // NOI18N
+        setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 48)); // NOI18N
 
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
@@ -110,7 +110,7 @@ public class Fractal_Gallery extends javax.swing.JInternalFrame {
         lb6.setIcon(new javax.swing.ImageIcon(getClass().getResource("/GaleriaFractal/Galería fractal con topología a su mínima expresión_001.png"))); // NOI18N
         lb6.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 
-        jLabel1.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
+        jLabel1.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14)); // NOI18N
         jLabel1.setText("Fractal Gallery");
 
         javax.swing.GroupLayout jPanel1Layout = new javax.swing.GroupLayout(jPanel1);

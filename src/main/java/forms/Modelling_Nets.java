@@ -35,7 +35,7 @@ public class Modelling_Nets extends javax.swing.JInternalFrame {
         setTitle("Modelling Nets");
         // Font of the frame itself. The visible title text uses jLabel1's own 14 pt font, set
         // below.
-        setFont(new java.awt.Font("Arial", 1, 48)); // NOI18N
+        setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 48)); // NOI18N
 
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
@@ -61,7 +61,7 @@ public class Modelling_Nets extends javax.swing.JInternalFrame {
         lb9.setIcon(new javax.swing.ImageIcon(getClass().getResource("/RedesModelacion/Anexo 13.0.Plantillas de poliedros para modelación en R3 y fractal_001.png"))); // NOI18N
         lb9.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 
-        jLabel1.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
+        jLabel1.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14)); // NOI18N
         jLabel1.setText("Modelling Nets");
 
         javax.swing.GroupLayout jPanel1Layout = new javax.swing.GroupLayout(jPanel1);

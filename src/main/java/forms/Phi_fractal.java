@@ -93,7 +93,7 @@ public class Phi_fractal extends javax.swing.JInternalFrame {
         setClosable(true);
         setIconifiable(true);
         setTitle("Phi Fractal Geometry, Bases and Exotic Singularities");
-        setFont(new java.awt.Font("Arial", 1, 48)); // NOI18N
+        setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 48)); // NOI18N
 
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
@@ -111,10 +111,10 @@ public class Phi_fractal extends javax.swing.JInternalFrame {
             }
         });
 
-        jLabel1.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
+        jLabel1.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14)); // NOI18N
         jLabel1.setText("Phi Fractal Geometry, Bases and Exotic Singularities");
 
-        Secciones.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
+        Secciones.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14)); // NOI18N
         // These labels must match, character for character, the strings that
         // SeccionesActionPerformed compares against. A label with no match shows no picture and
         // leaves all buttons as they were.

@@ -102,14 +102,14 @@ public class Polygone_Solid_Prism_and_Derivated extends javax.swing.JInternalFra
         setClosable(true);
         setIconifiable(true);
         setTitle("Polygone, Solid, Prism and Derivated");
-        setFont(new java.awt.Font("Arial", 1, 48)); // NOI18N
+        setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 48)); // NOI18N
 
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        jLabel1.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
+        jLabel1.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14)); // NOI18N
         jLabel1.setText("Polygone, Solid, Prism and Derivated");
 
-        Poligonos.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        Poligonos.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14)); // NOI18N
         // The family names must equal the literals tested in PoligonosActionPerformed. The last
         // entry, a single space, matches none of them. Choosing it only makes the lower box
         // visible and leaves its items and the picture as they were.
@@ -121,7 +121,7 @@ public class Polygone_Solid_Prism_and_Derivated extends javax.swing.JInternalFra
             }
         });
 
-        Pol.setFont(new java.awt.Font("Tahoma", 1, 14)); // NOI18N
+        Pol.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 14)); // NOI18N
         // Fired on every selection change in the lower box, including the changes caused by
         // removeAllItems and addItem while a family is being loaded.
         Pol.addActionListener(new java.awt.event.ActionListener() {

@@ -232,15 +232,14 @@ public class Reviews extends javax.swing.JInternalFrame {
         setClosable(true);
         setIconifiable(true);
         setTitle("Reviews");
-        // Style 1 is Font.BOLD. Style 0, used further down, is Font.PLAIN.
-        setFont(new java.awt.Font("Arial", 1, 48)); // NOI18N
+        setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 48)); // NOI18N
 
         jPanel1.setBackground(new java.awt.Color(255, 255, 255));
 
-        jLabel1.setFont(new java.awt.Font("Arial", 1, 16)); // NOI18N
+        jLabel1.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 16)); // NOI18N
         jLabel1.setText("Reviews");
 
-        Autores.setFont(new java.awt.Font("Arial", 1, 14)); // NOI18N
+        Autores.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14)); // NOI18N
         // The item order here decides what the user sees. The handler matches by text, not by
         // index, so this order may differ from the arrays only if every string still matches
         // exactly, including its accents.
@@ -270,7 +269,7 @@ public class Reviews extends javax.swing.JInternalFrame {
 
         // The text pane stays editable until the first selection, because only the handler turns
         // editing off.
-        infoAutor.setFont(new java.awt.Font("Arial", 0, 14)); // NOI18N
+        infoAutor.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 14)); // NOI18N
         jScrollPane2.setViewportView(infoAutor);
 
         javax.swing.GroupLayout jPanel1Layout = new javax.swing.GroupLayout(jPanel1);
